@@ -1,0 +1,5 @@
+package net.drabelia.minecraft.sweettreatmod;
+
+public class CommonProxy {
+    public void registerRenderers() {}
+}

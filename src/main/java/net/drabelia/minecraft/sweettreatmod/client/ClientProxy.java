@@ -1,0 +1,9 @@
+package net.drabelia.minecraft.sweettreatmod.client;
+
+import net.drabelia.minecraft.sweettreatmod.CommonProxy;
+
+public class ClientProxy extends CommonProxy {
+    @Override
+    public void registerRenderers() {
+    }
+}
