@@ -1,0 +1,6 @@
+// Plain stand-in for Forge/Minecraft 1.7.10, not the game.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151578_c = new Material();
+}
