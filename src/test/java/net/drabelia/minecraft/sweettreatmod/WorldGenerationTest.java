@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The tower is built once per JVM: one world is generated for both jobs, and only here. */
+/** The tower is built once per JVM: one world is generated for both tests, and only here. */
 public class WorldGenerationTest {
     private static final World world = new World(42, false);
 
